@@ -21,7 +21,7 @@ public class ExtrasModEntities {
 	 * factory builds the entity from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<BonePileEntity>> BONE_PILE = register("bone_pile",
-			EntityType.Builder.m_20704_(BonePileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BonePileEntity>m_20704_(BonePileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BonePileEntity::new).m_20699_(0.9f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

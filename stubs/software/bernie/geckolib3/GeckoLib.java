@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's GeckoLib.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static volatile boolean hasInitialized;
+
+	public static void initialize() {
+		hasInitialized = true;
+	}
+}
