@@ -90,7 +90,7 @@ public class ModLoader {
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys())
-			System.out.println("attributes of " + key + ": " + ForgeRegistries.ENTITIES.getValue(key).attributes.instances());
+			System.out.println("attributes of " + key + ": " + ForgeRegistries.ENTITIES.getValue(key).attributes);
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);

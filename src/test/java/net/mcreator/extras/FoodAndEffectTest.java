@@ -37,7 +37,6 @@ class FoodAndEffectTest {
 		return player;
 	}
 
-	/** Eats one of a stack of one and gives back the stack. */
 	static ItemStack eat(Player player, RegistryObject<Item> food) {
 		ItemStack stack = new ItemStack(food.get());
 		return food.get().m_5922_(stack, player.level, player);
@@ -82,7 +81,7 @@ class FoodAndEffectTest {
 		assertEquals(List.of(20, 15, 15), durations);
 	}
 
-	/** The player's max health while the potion's effect lasts, then once it has run out. */
+	/** Max health on the effect's last tick, then after it. */
 	static List<Double> maxHealthWhileAndAfter(Potion potion) {
 		Player player = hungryPlayer();
 		MobEffectInstance effect = potion.m_43488_().get(0);

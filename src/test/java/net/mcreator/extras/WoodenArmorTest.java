@@ -43,7 +43,6 @@ class WoodenArmorTest {
 		ModLoader.load();
 	}
 
-	/** A player at (0.5, 64, 0.5) in a biome of that temperature. */
 	static Player player(float temperature) {
 		Player player = new Player(new Level(new Biome(temperature), Difficulty.NORMAL));
 		player.setPos(0.5, 64, 0.5);
@@ -69,7 +68,6 @@ class WoodenArmorTest {
 		assertEquals(15 * 20, player.m_20094_());
 	}
 
-	/** The burn a fresh piece has after one tick worn in that biome, with that block placed. */
 	static double burnAfterOneTick(int index, float temperature, Block block, BlockPos pos) {
 		Player player = player(temperature);
 		player.level.setBlockAndUpdate(pos, block.defaultBlockState());
@@ -88,6 +86,8 @@ class WoodenArmorTest {
 			assertEquals(cooling, burnAfterOneTick(i, 0.01f, Blocks.f_50126_, new BlockPos(-3, 61, -3)), 1e-9);
 			assertEquals(cooling, burnAfterOneTick(i, 0.01f, Blocks.f_50354_, new BlockPos(2, 66, 2)), 1e-9);
 			assertEquals(0, burnAfterOneTick(i, 0.01f, Blocks.f_50126_, new BlockPos(3, 64, 0)), 1e-9);
+			assertEquals(0.5, burnAfterOneTick(i, 0.01f, Blocks.f_50083_, new BlockPos(-3, 61, -3)), 1e-9);
+			assertEquals(0, burnAfterOneTick(i, 0.01f, Blocks.f_50083_, new BlockPos(0, 64, 3)), 1e-9);
 		}
 	}
 
@@ -107,6 +107,7 @@ class WoodenArmorTest {
 			stack.m_41784_().m_128347_("burn", 99);
 			procedures.get(i).execute(level, 0, 64, 0, pile, stack);
 			assertSame(CHARRED.get(i).get(), pile.getItemBySlot(SLOTS.get(i)).m_41720_());
+			assertEquals(15 * 20, pile.m_20094_());
 		}
 	}
 

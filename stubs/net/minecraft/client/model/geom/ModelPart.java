@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public float x, y, z;
 	public float f_104203_, f_104204_, f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -17,9 +16,6 @@ public class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
 		f_104205_ = pose.zRot();
