@@ -23,10 +23,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		ResourceLocation key = new ResourceLocation(modid, name);
+		RegistryObject<I> object = new RegistryObject<>(key);
 		entries.add(() -> {
 			object.value = supplier.get();
-			registry.register(new ResourceLocation(modid, name), object.value);
+			registry.register(key, object.value);
 		});
 		return object;
 	}
