@@ -109,12 +109,13 @@ class ExtrasModTest {
 	}
 
 	@Test
-	void theCustomModelBakesFourCubesUnderItsBoneAndTurnsItByTheHeadPitch() {
+	void theCustomModelBakesFourCubesUnderItsBoneAndTurnsItByTheHeadYawAndPitch() {
 		Modelcustom_model<Entity> model = new Modelcustom_model<>(loader.context.bakeLayer(Modelcustom_model.LAYER_LOCATION));
 		int[] corners = { 0 };
 		model.m_7695_(new PoseStack(), (x, y, z) -> corners[0]++, 0, 0, 1, 1, 1, 1);
 		assertEquals(4 * 8, corners[0]);
-		model.m_6973_(null, 0, 0, 0, 0, 90);
-		assertEquals(Math.PI / 2, model.bone.f_104204_, 1e-6);
+		model.m_6973_(null, 0, 0, 0, 45, 90);
+		assertEquals(Math.PI / 2, model.bone.f_104203_, 1e-6);
+		assertEquals(Math.PI / 4, model.bone.f_104204_, 1e-6);
 	}
 }

@@ -55,8 +55,9 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// head pitch arrives in degrees; convert to radians
-		this.bone.f_104204_ = headPitch / 57.295776F;
+		// head yaw and pitch arrive in degrees; convert to radians
+		this.bone.f_104204_ = netHeadYaw / 57.295776F;
+		this.bone.f_104203_ = headPitch / 57.295776F;
 	}
 
 	@Override
