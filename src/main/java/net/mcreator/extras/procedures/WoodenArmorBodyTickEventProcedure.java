@@ -38,31 +38,22 @@ public class WoodenArmorBodyTickEventProcedure {
 		// scan the surrounding 6x6x6 area for blocks that speed up charring
 		sx = -3;
 		found = false;
-		{
-			final int _iterIdx88 = 6;
-			// Offsets run from -3 to +2 on each axis, so the box holds 216 positions and sits one
-			// block off centre.
-			for (int _forIdx88 = 0; _forIdx88 < _iterIdx88; _forIdx88++) {
-				sy = -3;
-				{
-					final int _iterIdx89 = 6;
-					for (int _forIdx89 = 0; _forIdx89 < _iterIdx89; _forIdx89++) {
-						sz = -3;
-						{
-							final int _iterIdx90 = 6;
-							for (int _forIdx90 = 0; _forIdx90 < _iterIdx90; _forIdx90++) {
-								if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_
-										|| world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50083_) {
-									found = true;
-								}
-								sz = sz + 1;
-							}
-						}
-						sy = sy + 1;
+		// Offsets run from -3 to +2 on each axis, so the box holds 216 positions and sits one
+		// block off centre.
+		for (int index0 = 0; index0 < 6; index0++) {
+			sy = -3;
+			for (int index1 = 0; index1 < 6; index1++) {
+				sz = -3;
+				for (int index2 = 0; index2 < 6; index2++) {
+					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_
+							|| world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50083_) {
+						found = true;
 					}
+					sz = sz + 1;
 				}
-				sx = sx + 1;
+				sy = sy + 1;
 			}
+			sx = sx + 1;
 		}
 		// Adds 0.5 once per call, however many matching blocks were found.
 		if (found) {
@@ -71,29 +62,20 @@ public class WoodenArmorBodyTickEventProcedure {
 		// scan the surrounding 6x6x6 area for blocks that cool the armor
 		sx = -3;
 		found = false;
-		{
-			final int _iterIdx97 = 6;
-			for (int _forIdx97 = 0; _forIdx97 < _iterIdx97; _forIdx97++) {
-				sy = -3;
-				{
-					final int _iterIdx98 = 6;
-					for (int _forIdx98 = 0; _forIdx98 < _iterIdx98; _forIdx98++) {
-						sz = -3;
-						{
-							final int _iterIdx99 = 6;
-							for (int _forIdx99 = 0; _forIdx99 < _iterIdx99; _forIdx99++) {
-								if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50126_
-										|| world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50354_) {
-									found = true;
-								}
-								sz = sz + 1;
-							}
-						}
-						sy = sy + 1;
+		for (int index3 = 0; index3 < 6; index3++) {
+			sy = -3;
+			for (int index4 = 0; index4 < 6; index4++) {
+				sz = -3;
+				for (int index5 = 0; index5 < 6; index5++) {
+					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50126_
+							|| world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50354_) {
+						found = true;
 					}
+					sz = sz + 1;
 				}
-				sx = sx + 1;
+				sy = sy + 1;
 			}
+			sx = sx + 1;
 		}
 		if (found) {
 			// Cooling here is 0.8, against 0.7 on the boots and helmet. There is no lower bound,
