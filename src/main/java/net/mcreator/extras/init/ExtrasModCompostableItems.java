@@ -10,6 +10,6 @@ public class ExtrasModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// A chance of 1.0 means every rain worm added raises the composter level.
-		ComposterBlock.f_51914_.put(ExtrasModItems.RAIN_WORM.get(), (float) (1));
+		ComposterBlock.f_51914_.put(ExtrasModItems.RAIN_WORM.get(), 1F);
 	}
 }

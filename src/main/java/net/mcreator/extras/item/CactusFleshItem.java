@@ -36,9 +36,6 @@ public class CactusFleshItem extends Item {
 		// The parent result is taken before the procedure runs, so the procedure's effect on the
 		// entity does not change the stack returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CactusFleshEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -85,8 +85,8 @@ public class WoodenArmorBodyTickEventProcedure {
 		// Strictly greater: from 0, with only the +5 fire step applying, 20 calls reach exactly
 		// 100 and the 21st chars it.
 		if (itemstack.m_41784_().m_128459_("burn") > 100) {
-			(itemstack).m_41774_(1);
-			entity.m_20254_((int) 15);
+			itemstack.m_41774_(1);
+			entity.m_20254_(15);
 			// Entities that are neither Player nor LivingEntity still get the two steps above but
 			// receive no charred item.
 			if (entity instanceof Player _player) {

@@ -81,8 +81,8 @@ public class WoodenArmorBootsTickEventProcedure {
 		// Strictly greater: from 0, with only the +5 fire step applying, the 21st call chars the
 		// boots.
 		if (itemstack.m_41784_().m_128459_("burn") > 100) {
-			(itemstack).m_41774_(1);
-			entity.m_20254_((int) 15);
+			itemstack.m_41774_(1);
+			entity.m_20254_(15);
 			// Entities that are neither Player nor LivingEntity get no charred boots.
 			if (entity instanceof Player _player) {
 				// Index 0 is paired with EquipmentSlot.FEET in the branch below; change both

@@ -82,8 +82,8 @@ public class WoodenArmorItemCharringProcedure {
 		// Strictly greater: from 0, with the fire step plus a charring block nearby (+5.5 each),
 		// the 19th call reaches 104.5 and chars it.
 		if (itemstack.m_41784_().m_128459_("burn") > 100) {
-			(itemstack).m_41774_(1);
-			entity.m_20254_((int) 15);
+			itemstack.m_41774_(1);
+			entity.m_20254_(15);
 			// Entities that are neither Player nor LivingEntity get no charred helmet.
 			if (entity instanceof Player _player) {
 				// Index 3 is paired with EquipmentSlot.HEAD in the branch below; change both

@@ -21,10 +21,10 @@ public class WoodenArmorLeggingsTickEventProcedure {
 		double z1 = 0;
 		// Both bounds test the value times 100. Below 0.3, burn falls 0.005 per call, and above
 		// 1.6 it rises 0.01. Between them it is unchanged, and burn has no lower bound.
-		if (((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).m_47554_() * 100 < 0.3) {
+		if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100 < 0.3) {
 			itemstack.m_41784_().m_128347_("burn", itemstack.m_41784_().m_128459_("burn") - 0.005);
 		}
-		if (((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).m_47554_() * 100 > 1.6) {
+		if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100 > 1.6) {
 			itemstack.m_41784_().m_128347_("burn", itemstack.m_41784_().m_128459_("burn") + 0.01);
 		}
 		// This adds 5 per call, so on its own it takes burn from 0 past 100 on the 21st call.
@@ -41,8 +41,8 @@ public class WoodenArmorLeggingsTickEventProcedure {
 			for (int index1 = 0; index1 < 6; index1++) {
 				z1 = -3;
 				for (int index2 = 0; index2 < 6; index2++) {
-					if ((world.m_8055_(new BlockPos(x + x1, y + y1, z + z1))).m_60734_() == Blocks.f_49991_
-							|| (world.m_8055_(new BlockPos(x + x1, y + y1, z + z1))).m_60734_() == Blocks.f_50083_) {
+					if (world.m_8055_(new BlockPos(x + x1, y + y1, z + z1)).m_60734_() == Blocks.f_49991_
+							|| world.m_8055_(new BlockPos(x + x1, y + y1, z + z1)).m_60734_() == Blocks.f_50083_) {
 						state = true;
 					}
 					z1 = z1 + 1;
@@ -63,8 +63,8 @@ public class WoodenArmorLeggingsTickEventProcedure {
 			for (int index4 = 0; index4 < 6; index4++) {
 				z1 = -3;
 				for (int index5 = 0; index5 < 6; index5++) {
-					if ((world.m_8055_(new BlockPos(x + x1, y + y1, z + z1))).m_60734_() == Blocks.f_50126_
-							|| (world.m_8055_(new BlockPos(x + x1, y + y1, z + z1))).m_60734_() == Blocks.f_50354_) {
+					if (world.m_8055_(new BlockPos(x + x1, y + y1, z + z1)).m_60734_() == Blocks.f_50126_
+							|| world.m_8055_(new BlockPos(x + x1, y + y1, z + z1)).m_60734_() == Blocks.f_50354_) {
 						state = true;
 					}
 					z1 = z1 + 1;
@@ -80,14 +80,11 @@ public class WoodenArmorLeggingsTickEventProcedure {
 		if (itemstack.m_41784_().m_128459_("burn") > 100) {
 			itemstack.m_41774_(1);
 			entity.m_20254_(15);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(ExtrasModItems.CHARRED_WOODEN_ARMOR_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ExtrasModItems.CHARRED_WOODEN_ARMOR_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(ExtrasModItems.CHARRED_WOODEN_ARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _livingEntity) {
+				_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ExtrasModItems.CHARRED_WOODEN_ARMOR_LEGGINGS.get()));
 			}
 		}
 	}
