@@ -41,7 +41,7 @@ class BonePileTest {
 		EntityType<BonePileEntity> type = ExtrasModEntities.BONE_PILE.get();
 		assertEquals(List.of(MobCategory.MONSTER, 0.9f, 0.5f, 64, 3, true), List.of(type.category, type.width, type.height, type.trackingRange, type.updateInterval, type.velocityUpdates));
 		Level level = new Level(new Biome(0.8f), Difficulty.NORMAL);
-		BonePileEntity pile = assertInstanceOf(BonePileEntity.class, ((ForgeSpawnEggItem) ExtrasModItems.BONE_PILE.get()).getType().spawn(level, new BlockPos(0, 64, 0)));
+		BonePileEntity pile = assertInstanceOf(BonePileEntity.class, ((ForgeSpawnEggItem) ExtrasModItems.BONE_PILE_SPAWN_EGG.get()).getType().spawn(level, new BlockPos(0, 64, 0)));
 		assertEquals(List.of(pile), level.entities);
 		assertEquals(List.of(10.0, 0.3, 3.0), Stream.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_).map(a -> pile.m_21051_(a).m_22115_()).toList());
 		assertInstanceOf(BonePileEntity.class, type.customClientSpawn(new PlayMessages.SpawnEntity(), level));

@@ -27,7 +27,7 @@ public class ExtrasModItems {
 	 * The egg takes the RegistryObject rather than the type, because the entity type may not exist
 	 * when the item is built. Both colours are -1, meaning all bits set.
 	 */
-	public static final RegistryObject<Item> BONE_PILE = REGISTRY.register("bone_pile_spawn_egg", () -> new ForgeSpawnEggItem(ExtrasModEntities.BONE_PILE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> BONE_PILE_SPAWN_EGG = REGISTRY.register("bone_pile_spawn_egg", () -> new ForgeSpawnEggItem(ExtrasModEntities.BONE_PILE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> CACTUS_FLESH = REGISTRY.register("cactus_flesh", CactusFleshItem::new);
 	public static final RegistryObject<Item> COOKED_CACTUS_FLESH = REGISTRY.register("cooked_cactus_flesh", CookedCactusFleshItem::new);
 	public static final RegistryObject<Item> WOODEN_ARMOR_HELMET = REGISTRY.register("wooden_armor_helmet", WoodenArmorItem.Helmet::new);

@@ -9,7 +9,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  * Every entity gets the same three fixed paths in the "extras" namespace; the entity argument is
  * ignored.
  */
-public class BonePileModelProcedure extends AnimatedGeoModel<BonePileEntity> {
+public class BonePileModel extends AnimatedGeoModel<BonePileEntity> {
 	@Override
 	public ResourceLocation getAnimationFileLocation(BonePileEntity entity) {
 		return new ResourceLocation("extras", "animations/bonepile.animation.json");
